@@ -56,9 +56,9 @@ public class Panel extends AppCompatActivity {
                 // Inflated with a null parent, so the root layout params in dialogview are
                 // ignored. This case only shows the dialog and never starts the Intent built
                 // above.
-                View diaologview = LayoutInflater.from(this).inflate(R.layout.dialogview,null);
+                View dialogView = LayoutInflater.from(this).inflate(R.layout.dialogview,null);
                 AlertDialog.Builder b = new AlertDialog.Builder(this);
-                b.setView(diaologview).show();
+                b.setView(dialogView).show();
                 break;
             case R.id.ujumbe:
                 i.putExtra("link", "http://portal.example/wasiliana-nasi/");
